@@ -1,0 +1,7 @@
+package com.google.firebase.service.v1alpha;
+
+import com.android.tools.idea.protobuf.MessageOrBuilder;
+
+public interface WebInputOrBuilder extends
+    MessageOrBuilder {
+}
