@@ -71,7 +71,7 @@ public final class StandInProvisioningServer extends ProvisioningServiceGrpc.Pro
       project = request.getParent();
       diagram.append("[x] project ").append(project).append(" taken from parent\n");
     } else {
-      String source = request.hasDisplayName() && !request.getDisplayName().isEmpty()
+      String source = request.hasDisplayName() && request.getDisplayName().matches("(?s).*[A-Za-z0-9].*")
           ? request.getDisplayName() : request.getAppNamespace();
       project = "projects/" + source.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-")
           .replaceAll("^-|-$", "");
